@@ -1,0 +1,174 @@
+package net.mcreator.constructive_mod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.constructive_mod.ConstructiveModMod;
+import net.mcreator.constructive_mod.network.IcbmGuiButtonMessage;
+import net.mcreator.constructive_mod.world.inventory.IcbmGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Control screen for the block at x, y, z, with two coordinate boxes and a launch button. The
+ * boxes are published through guistate under "text:" keys. The launch message itself carries only
+ * id 0 and the position.
+ */
+public class IcbmGuiScreen extends AbstractContainerScreen<IcbmGuiMenu> {
+	/**
+	 * This map is static and shared with IcbmGuiMenu, so a newer instance's widgets replace the
+	 * entries of an older one under the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = IcbmGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox icbmXcoords;
+	EditBox icbmZcoords;
+	Button button_launch;
+
+	public IcbmGuiScreen(IcbmGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 170;
+		this.f_97727_ = 120;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("constructive_mod:textures/screens/icbm_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Drawing order sets layering: background, then superclass, then both boxes, then the
+		// warning tooltip last so it lies on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		icbmXcoords.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		icbmZcoords.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Region 54..114 by 86..106 is exactly the launch button (54+60, 86+20), so the warning
+		// shows while hovering the button.
+		if (mouseX > f_97735_ + 54 && mouseX < f_97735_ + 114 && mouseY > f_97736_ + 86 && mouseY < f_97736_ + 106)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.constructive_mod.icbm_gui.tooltip_warning_missile_takes_2_minutes"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is checked before the boxes, so it still works while a box has focus. A focused
+		// box then takes every other key and its result is returned as-is, skipping the
+		// superclass. X is checked before Z.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (icbmXcoords.m_93696_())
+			return icbmXcoords.m_7933_(key, b, c);
+		if (icbmZcoords.m_93696_())
+			return icbmZcoords.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		icbmXcoords.m_94120_();
+		icbmZcoords.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// Text is read before the superclass call and written back after it, so typed coordinates
+		// survive the call. Swapping the order would restore whatever the call left in the boxes.
+		String icbmXcoordsValue = icbmXcoords.m_94155_();
+		String icbmZcoordsValue = icbmZcoords.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		icbmXcoords.m_94144_(icbmXcoordsValue);
+		icbmZcoords.m_94144_(icbmZcoordsValue);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.constructive_mod.icbm_gui.label_icbm_control_panel"), 38, 9, -3801039, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		icbmXcoords = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 29, 118, 18, Component.m_237115_("gui.constructive_mod.icbm_gui.icbmXcoords")) {
+			// The placeholder shows only while the box is empty and is set to null once text
+			// exists. The cursor override repeats this so both paths agree.
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmXcoords").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int cursorPosition) {
+				super.m_94192_(cursorPosition);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmXcoords").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		// Set once at creation, because the overrides only run on a later change.
+		icbmXcoords.m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmXcoords").getString());
+		icbmXcoords.m_94199_(32767);
+		guistate.put("text:icbmXcoords", icbmXcoords);
+		this.m_7787_(icbmXcoords);
+		icbmZcoords = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 58, 118, 18, Component.m_237115_("gui.constructive_mod.icbm_gui.icbmZcoords")) {
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmZcoords").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int cursorPosition) {
+				super.m_94192_(cursorPosition);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmZcoords").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		icbmZcoords.m_94167_(Component.m_237115_("gui.constructive_mod.icbm_gui.icbmZcoords").getString());
+		icbmZcoords.m_94199_(32767);
+		guistate.put("text:icbmZcoords", icbmZcoords);
+		this.m_7787_(icbmZcoords);
+		button_launch = Button.m_253074_(Component.m_237115_("gui.constructive_mod.icbm_gui.button_launch"), e -> {
+			ConstructiveModMod.PACKET_HANDLER.sendToServer(new IcbmGuiButtonMessage(0, x, y, z));
+			IcbmGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 86, 60, 20).m_253136_();
+		guistate.put("button:button_launch", button_launch);
+		this.m_142416_(button_launch);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.constructive_mod.command;
+
+import net.mcreator.constructive_mod.procedures.AbyssCmdProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AbyssalWastelandTransportCmdCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources with permission level 4 may run /abyss.
+		event.getDispatcher().register(Commands.m_82127_("abyss").requires(s -> {
+			return s.m_6761_(4);
+		}).executes(arguments -> {
+			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+
+			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			// A source with no entity, such as the server console, gets a fake player in its
+			// place, so on a server level the procedure always receives an entity.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			AbyssCmdProcedureProcedure.execute(world, entity);
+			// Returns 0 whatever the procedure did, so the command's result never signals success.
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.constructive_mod.item;
+
+import net.mcreator.constructive_mod.procedures.AntimatterItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NeutroniumPelletItem extends Item {
+	public NeutroniumPelletItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Client-only; returns true whatever the stack holds.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Super runs first; the procedure then runs on every call, with no side or entity-type check
+	 * here.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AntimatterItemInInventoryTickProcedure.execute(world, entity);
+	}
+}
