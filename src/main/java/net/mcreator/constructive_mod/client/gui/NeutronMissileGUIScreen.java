@@ -161,9 +161,10 @@ public class NeutronMissileGUIScreen extends AbstractContainerScreen<NeutronMiss
 		icbmZcoords.m_94199_(32767);
 		guistate.put("text:icbmZcoords", icbmZcoords);
 		this.m_7787_(icbmZcoords);
-		// Only the local handler is called here with id 0 and the position; this button builds no
-		// message.
+		// Id 0 and the position go to the server message first, then to the local handler, as on
+		// the ICBM screen; the launch itself happens on the server.
 		button_launch = Button.m_253074_(Component.m_237115_("gui.constructive_mod.neutron_missile_gui.button_launch"), e -> {
+			ConstructiveModMod.PACKET_HANDLER.sendToServer(new NeutronMissileGUIButtonMessage(0, x, y, z));
 			NeutronMissileGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 86, 60, 20).m_253136_();
 		guistate.put("button:button_launch", button_launch);

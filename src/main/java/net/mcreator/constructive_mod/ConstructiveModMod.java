@@ -1,0 +1,85 @@
+package net.mcreator.constructive_mod;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.constructive_mod.init.ConstructiveModModBlockEntities;
+import net.mcreator.constructive_mod.init.ConstructiveModModBlocks;
+import net.mcreator.constructive_mod.init.ConstructiveModModEntities;
+import net.mcreator.constructive_mod.init.ConstructiveModModItems;
+import net.mcreator.constructive_mod.init.ConstructiveModModMenus;
+import net.mcreator.constructive_mod.init.ConstructiveModModMobEffects;
+import net.mcreator.constructive_mod.init.ConstructiveModModPaintings;
+import net.mcreator.constructive_mod.init.ConstructiveModModParticleTypes;
+import net.mcreator.constructive_mod.init.ConstructiveModModSounds;
+import net.mcreator.constructive_mod.init.ConstructiveModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("constructive_mod")
+public class ConstructiveModMod {
+	public static final String MODID = "constructive_mod";
+
+	public ConstructiveModMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ConstructiveModModSounds.REGISTRY.register(bus);
+		ConstructiveModModBlocks.REGISTRY.register(bus);
+		ConstructiveModModBlockEntities.REGISTRY.register(bus);
+		ConstructiveModModItems.REGISTRY.register(bus);
+		ConstructiveModModEntities.REGISTRY.register(bus);
+		ConstructiveModModTabs.REGISTRY.register(bus);
+		ConstructiveModModMobEffects.REGISTRY.register(bus);
+		ConstructiveModModPaintings.REGISTRY.register(bus);
+		ConstructiveModModParticleTypes.REGISTRY.register(bus);
+		ConstructiveModModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * The work runs on the server tick that many ticks later, in the order queued; work queued while the queue
+	 * runs waits for a later tick.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.constructive_mod.block.entity;
+
+import net.mcreator.constructive_mod.init.ConstructiveModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AshenLeavesBlockEntity extends BlockEntity {
+	public AshenLeavesBlockEntity(BlockPos position, BlockState state) {
+		super(ConstructiveModModBlockEntities.ASHEN_LEAVES.get(), position, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.constructive_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AminoAcidPoolItem extends Item {
+	public AminoAcidPoolItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

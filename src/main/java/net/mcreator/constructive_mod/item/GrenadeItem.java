@@ -1,0 +1,35 @@
+package net.mcreator.constructive_mod.item;
+
+import net.mcreator.constructive_mod.entity.ThrownGrenadeEntity;
+import net.mcreator.constructive_mod.init.ConstructiveModModEntities;
+import net.mcreator.constructive_mod.procedures.GrenadeCooldownProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GrenadeItem extends Item {
+	public GrenadeItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Throws a grenade on the server, takes one unless in creative, then starts the cooldown.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			ThrownGrenadeEntity projectile = new ThrownGrenadeEntity(ConstructiveModModEntities.THROWN_GRENADE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.0F, 1.0F);
+			world.m_7967_(projectile);
+		}
+		GrenadeCooldownProcedure.execute(entity, itemstack);
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft, Forge, JEI, GeckoLib, Brigadier).
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char c, int modifiers) {
+		return false;
+	}
+
+	default void m_93692_(boolean focused) {
+	}
+
+	default boolean m_93696_() {
+		return false;
+	}
+}
