@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -30,7 +31,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		boolean visible = m_5933_(entity);
+		RenderType type = visible ? f_115290_.m_103119_(m_5478_(entity)) : RenderType.m_110467_(m_5478_(entity));
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, visible ? 1 : 0.15F);
 		poseStack.m_85849_();
 	}
 }
