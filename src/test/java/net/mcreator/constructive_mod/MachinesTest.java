@@ -204,6 +204,8 @@ class MachinesTest extends HostTest {
 		press("Activate");
 		assertSlot(1, null, 0);
 		put(0, ConstructiveModModItems.ANTIMATTER.get(), 2);
+		host.tick();
+		assertEquals(List.of("Neutronium will dispense here"), hints(0, 1));
 		press("Activate");
 		assertSlot(0, ConstructiveModModItems.ANTIMATTER.get(), 1);
 		assertSlot(1, ConstructiveModModItems.NEUTRONIUM_PELLET.get(), 1);
