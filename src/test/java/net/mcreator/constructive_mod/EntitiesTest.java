@@ -164,7 +164,6 @@ class EntitiesTest extends HostTest {
 
 	@Test
 	void radiationOverlayOnlyWhileSick() {
-		player.m_21220_().clear();
 		assertFalse(mc.render(0, 0).textures.contains(OVERLAY));
 		player.m_7292_(new MobEffectInstance(ConstructiveModModMobEffects.RADIATION_SICKNESS.get(), 2, 0));
 		assertTrue(mc.render(0, 0).textures.contains(OVERLAY));

@@ -29,6 +29,7 @@ public abstract class HostTest {
 			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 		player.m_150110_().f_35937_ = false;
 		player.chat.clear();
+		player.m_21220_().clear();
 		level.explosions.clear();
 		level.sounds.clear();
 		level.particles.clear();
