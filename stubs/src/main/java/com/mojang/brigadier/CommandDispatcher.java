@@ -24,6 +24,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -33,10 +33,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return (ServerLevel) level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}

@@ -45,10 +45,6 @@ public class BlockPos {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	public Vec3 m_252807_() {
 		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -63,9 +62,5 @@ public class Language {
 
 	public String m_6834_(String key, String fallback) {
 		return texts.getOrDefault(key, fallback);
-	}
-
-	public Map<String, String> texts() {
-		return Collections.unmodifiableMap(texts);
 	}
 }

@@ -16,7 +16,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -24,14 +23,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
@@ -42,12 +33,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();

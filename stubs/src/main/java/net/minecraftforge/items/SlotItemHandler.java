@@ -33,8 +33,4 @@ public class SlotItemHandler extends Slot {
 
 	public void m_6654_() {
 	}
-
-	public IItemHandler getItemHandler() {
-		return handler;
-	}
 }

@@ -52,8 +52,4 @@ public class DeferredRegister<T> {
 		ForgeRegistry<T> registry = ForgeRegistry.of((ResourceKey) key);
 		entries.forEach((ro, sup) -> ro.value = registry.register(ro.getId(), sup.get()));
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
 }

@@ -25,10 +25,6 @@ public class PoseStack {
 		poses.getLast().pose.scale(x, y, z);
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		poses.getLast().pose.translate((float) x, (float) y, (float) z);
-	}
-
 	public void m_252781_(Quaternionf rotation) {
 		poses.getLast().pose.rotate(rotation);
 	}

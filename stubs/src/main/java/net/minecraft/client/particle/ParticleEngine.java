@@ -19,9 +19,6 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
 
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;

@@ -15,10 +15,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_())
 			m_5489_(level);

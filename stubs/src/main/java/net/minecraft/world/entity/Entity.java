@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, Forge, JEI, GeckoLib, Brigadier).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -9,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -26,8 +24,6 @@ public abstract class Entity {
 	public float f_19789_;
 	public int f_19797_;
 	private boolean removed;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,10 +40,6 @@ public abstract class Entity {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -88,14 +80,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -154,10 +138,6 @@ public abstract class Entity {
 		level = destination;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	protected void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public CommandSourceStack m_20203_() {

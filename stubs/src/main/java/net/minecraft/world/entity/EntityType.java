@@ -15,16 +15,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Chicken> f_20555_ = vanilla("chicken", Builder.m_20704_(Chicken::new, MobCategory.CREATURE).m_20699_(0.4F, 0.7F));
 	public static final EntityType<Sheep> f_20520_ = vanilla("sheep", Builder.m_20704_(Sheep::new, MobCategory.CREATURE).m_20699_(0.9F, 1.3F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
@@ -53,27 +49,16 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -97,7 +82,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -108,7 +92,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

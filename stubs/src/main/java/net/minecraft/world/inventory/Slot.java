@@ -21,10 +21,6 @@ public class Slot {
 		return f_40218_.m_8020_(index);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(index, stack);
 		m_6654_();
@@ -40,13 +36,5 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
-	public int getSlotIndex() {
-		return index;
 	}
 }

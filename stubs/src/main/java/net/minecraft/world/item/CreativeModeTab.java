@@ -9,13 +9,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
 		this.displayName = displayName;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -25,10 +23,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** Runs the tab's own generator, then lets the given extra step add more. */
@@ -71,7 +65,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
@@ -81,8 +74,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
+				return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
@@ -91,7 +83,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, icon, generator);
+			return new CreativeModeTab(displayName, generator);
 		}
 	}
 }

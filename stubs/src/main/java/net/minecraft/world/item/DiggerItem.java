@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		attackDamage = damage + tier.m_6631_();
-	}
-
-	public float m_40992_() {
-		return attackDamage;
 	}
 }

@@ -5,22 +5,17 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput, lengthInTicks;
+	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent getSound() {
 		return sound.get();
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public int m_43051_() {

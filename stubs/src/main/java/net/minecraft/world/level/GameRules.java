@@ -37,10 +37,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
 		public Category m_46332_() {
 			return category;
 		}

@@ -52,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 		final List<Record> explosions = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
 		final LevelData data = new LevelData();
 		final RandomSource random = RandomSource.m_216327_();
-		long gameTime;
 
 		public Store(ResourceKey<Level> dimension, MinecraftServer server) {
 			this.dimension = dimension;
@@ -90,10 +89,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return store.random;
-	}
-
-	public long m_46467_() {
-		return store.gameTime;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -184,10 +179,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) {
-		return m_6443_(cls, box, e -> true);
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new Record(interaction.name(), x, y, z, power));
 		return new Explosion(this, source, x, y, z, power);
@@ -211,7 +202,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity not removed ticks, removed ones leave. */
 	public void tickEntities() {
-		store.gameTime++;
 		for (Entity e : new ArrayList<>(store.entities))
 			if (!e.m_213877_())
 				e.m_8119_();

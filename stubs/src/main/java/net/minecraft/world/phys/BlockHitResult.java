@@ -21,8 +21,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
 }

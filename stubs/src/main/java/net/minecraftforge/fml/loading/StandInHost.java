@@ -114,7 +114,7 @@ public final class StandInHost {
 			renderers = client ? EntityRenderers.m_174049_(new EntityRendererProvider.Context(EntityRenderers.LAYERS)) : Map.of();
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab));
-				tab.buildContents(out -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, out)));
+				tab.buildContents(out -> modBus.post(new BuildCreativeModeTabContentsEvent(key, out)));
 			}
 			overworld = server.addLevel(Level.f_46428_);
 			for (String ns : ClasspathScanner.namespaces("data"))

@@ -39,10 +39,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String suggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
 	}

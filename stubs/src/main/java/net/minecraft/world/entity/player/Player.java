@@ -42,10 +42,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
@@ -67,10 +63,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		chat.add(message);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -25,14 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected float gravity() {
 		return 0.05F;
 	}

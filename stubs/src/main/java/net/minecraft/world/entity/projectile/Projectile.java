@@ -24,10 +24,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z);
 		m_20256_(dir.m_82490_(velocity / dir.m_82553_()));

@@ -64,18 +64,12 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean hasCollision = true;
-		public float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -86,17 +80,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
@@ -114,10 +101,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
 			return this;
 		}
 

@@ -32,16 +32,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
-	}
-
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -71,14 +63,6 @@ public class BlockState {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public int m_60791_() {
-		return owner.lightEmission(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -25,10 +25,6 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState((net.minecraft.world.level.block.Block) owner, values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
