@@ -10,8 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,40 +25,19 @@ public class BiosyntheticFuseProcedure {
 		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			if (!has(_slots, 1, null)
-					|| !has(_slots, 2, null)
-					|| !has(_slots, 3, null)
-					|| !accepts(_slots, 4, ConstructiveModModItems.TYPE_A_VIRUS_VIAL.get())
-					|| !accepts(_slots, 5, Items.f_42590_))
+			if (!MachineSlots.has(_slots, 1, null)
+					|| !MachineSlots.has(_slots, 2, null)
+					|| !MachineSlots.has(_slots, 3, null)
+					|| !MachineSlots.accepts(_slots, 4, ConstructiveModModItems.TYPE_A_VIRUS_VIAL.get())
+					|| !MachineSlots.accepts(_slots, 5, Items.f_42590_))
 				return;
 			((Slot) _slots.get(1)).m_6201_(1);
 			((Slot) _slots.get(2)).m_6201_(1);
 			((Slot) _slots.get(3)).m_6201_(1);
-			put((Slot) _slots.get(4), ConstructiveModModItems.TYPE_A_VIRUS_VIAL.get());
-			put((Slot) _slots.get(5), Items.f_42590_);
+			MachineSlots.put((Slot) _slots.get(4), ConstructiveModModItems.TYPE_A_VIRUS_VIAL.get());
+			MachineSlots.put((Slot) _slots.get(5), Items.f_42590_);
 			if (world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:biosynthesized")), SoundSource.BLOCKS, 1, 1);
 		}
-	}
-
-	/**
-	 * The slot holds at least one item, and that item when one is named.
-	 */
-	private static boolean has(Map<?, ?> slots, int id, Item item) {
-		return slots.get(id) instanceof Slot _slot && !_slot.m_7993_().m_41619_() && (item == null || _slot.m_7993_().m_41720_() == item);
-	}
-
-	private static boolean accepts(Map<?, ?> slots, int id, Item item) {
-		if (!(slots.get(id) instanceof Slot _slot))
-			return false;
-		ItemStack _held = _slot.m_7993_();
-		return _held.m_41619_() || (_held.m_41720_() == item && _held.m_41613_() < _held.m_41741_());
-	}
-
-	private static void put(Slot slot, Item item) {
-		ItemStack _setstack = new ItemStack(item);
-		_setstack.m_41764_(slot.m_7993_().m_41613_() + 1);
-		slot.m_5852_(_setstack);
-		slot.m_6654_();
 	}
 }

@@ -7,8 +7,6 @@ import net.mcreator.constructive_mod.init.ConstructiveModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -21,32 +19,11 @@ public class MicrocolliderActivateProcedure {
 		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			if (!has(_slots, 0, ConstructiveModModItems.ANTIMATTER.get())
-					|| !accepts(_slots, 1, ConstructiveModModItems.NEUTRONIUM_PELLET.get()))
+			if (!MachineSlots.has(_slots, 0, ConstructiveModModItems.ANTIMATTER.get())
+					|| !MachineSlots.accepts(_slots, 1, ConstructiveModModItems.NEUTRONIUM_PELLET.get()))
 				return;
 			((Slot) _slots.get(0)).m_6201_(1);
-			put((Slot) _slots.get(1), ConstructiveModModItems.NEUTRONIUM_PELLET.get());
+			MachineSlots.put((Slot) _slots.get(1), ConstructiveModModItems.NEUTRONIUM_PELLET.get());
 		}
-	}
-
-	/**
-	 * The slot holds at least one item, and that item when one is named.
-	 */
-	private static boolean has(Map<?, ?> slots, int id, Item item) {
-		return slots.get(id) instanceof Slot _slot && !_slot.m_7993_().m_41619_() && (item == null || _slot.m_7993_().m_41720_() == item);
-	}
-
-	private static boolean accepts(Map<?, ?> slots, int id, Item item) {
-		if (!(slots.get(id) instanceof Slot _slot))
-			return false;
-		ItemStack _held = _slot.m_7993_();
-		return _held.m_41619_() || (_held.m_41720_() == item && _held.m_41613_() < _held.m_41741_());
-	}
-
-	private static void put(Slot slot, Item item) {
-		ItemStack _setstack = new ItemStack(item);
-		_setstack.m_41764_(slot.m_7993_().m_41613_() + 1);
-		slot.m_5852_(_setstack);
-		slot.m_6654_();
 	}
 }
