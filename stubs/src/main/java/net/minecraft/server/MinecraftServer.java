@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,6 +17,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	/** Game rules and the like, shared by every dimension. */
+	public final LevelData levelData = new LevelData();
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));

@@ -50,12 +50,13 @@ public abstract class Level implements LevelAccessor {
 		final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		final List<Entity> entities = new ArrayList<>();
 		final List<Record> explosions = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
-		final LevelData data = new LevelData();
+		final LevelData data;
 		final RandomSource random = RandomSource.m_216327_();
 
 		public Store(ResourceKey<Level> dimension, MinecraftServer server) {
 			this.dimension = dimension;
 			this.server = server;
+			this.data = server.levelData;
 		}
 	}
 
