@@ -45,7 +45,7 @@ public class Minecraft {
 			return;
 		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), data);
 		f_91074_.f_36096_ = menu;
-		m_91152_(MenuScreens.m_96201_(type, this, menu, title));
+		m_91152_(MenuScreens.screenFor(type, this, menu, title));
 	}
 
 	public void tick() {

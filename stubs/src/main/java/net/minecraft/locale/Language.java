@@ -60,7 +60,8 @@ public class Language {
 		return b.toString();
 	}
 
-	public String m_6834_(String key, String fallback) {
-		return texts.getOrDefault(key, fallback);
+	/** The text for the key, or the key itself. */
+	public String m_6834_(String key) {
+		return texts.getOrDefault(key, key);
 	}
 }

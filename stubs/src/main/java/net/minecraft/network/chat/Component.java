@@ -7,7 +7,7 @@ public interface Component {
 	String getString();
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(() -> Language.m_128107_().m_6834_(key, key));
+		return new MutableComponent(() -> Language.m_128107_().m_6834_(key));
 	}
 
 	static MutableComponent m_237113_(String text) {

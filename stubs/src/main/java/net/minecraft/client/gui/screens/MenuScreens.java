@@ -20,7 +20,7 @@ public class MenuScreens {
 
 	/** The screen registered for the menu's type, or none. */
 	@SuppressWarnings("unchecked")
-	public static Screen m_96201_(MenuType<?> type, Minecraft minecraft, AbstractContainerMenu menu, Component title) {
+	public static Screen screenFor(MenuType<?> type, Minecraft minecraft, AbstractContainerMenu menu, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
 		return constructor == null ? null : constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
 	}
