@@ -9,8 +9,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ConstructiveModModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// This runs at common setup, when BIOMASS already resolves. The put replaces any entry
-		// this item had, and 0.22f is the value stored for it.
-		ComposterBlock.f_51914_.put(ConstructiveModModItems.BIOMASS.get(), 0.22f);
+		// This runs at common setup, when BIOMASS already resolves. Common setup handlers can run
+		// in parallel across mods, so the shared map is written on the main thread through
+		// enqueueWork. The put replaces any entry this item had, and 0.22f is the value stored for it.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(ConstructiveModModItems.BIOMASS.get(), 0.22f));
 	}
 }

@@ -32,7 +32,7 @@ public class Modelicbm_Converted<T extends Entity> extends EntityModel<T> {
 		// z 4..12, and the pose (8, 24, -8) moves both to -4..4, centred. The tallest cube reaches
 		// y -32, so the shape ends up between y -8 and 24. Texture offsets 20,28 and 224,148 are
 		// each reused by several cubes, which then share one texture region.
-		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(268, 291).m_171488_(-12.0F, -2.0F, 4.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(268, 290).m_171488_(-12.0F, -2.0F, 4.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(269, 262).m_171488_(-11.0F, -3.0F, 5.0F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(2, 17)
 				.m_171488_(-12.0F, -25.0F, 4.0F, 8.0F, 21.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(1, 267).m_171488_(-13.0F, -5.0F, 3.0F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(19, 288).m_171488_(-13.0F, -26.0F, 3.0F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(49, 255)
