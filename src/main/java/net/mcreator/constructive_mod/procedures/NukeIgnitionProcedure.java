@@ -20,33 +20,25 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class NukeIgnitionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			final double _capturedX = x;
-			final double _capturedY = y;
-			final double _capturedZ = z;
-
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
-				} else {
-					_level.m_7785_(_capturedX, _capturedY, _capturedZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1, false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1, false);
 			}
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5,
-							1);
-				} else {
-					_level.m_7785_(_capturedX, _capturedY, _capturedZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5, 1, false);
-				}
-			}
-			// The decoy holds the position through the delay. The queued step later overwrites
-			// whatever is there with air, even if the decoy has been removed or replaced.
-			world.m_7731_(BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ConstructiveModModBlocks.NUKE_DECOY.get().m_49966_(), 3);
 		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5,
+						1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5, 1, false);
+			}
+		}
+		// The decoy holds the position through the delay. The queued step later overwrites
+		// whatever is there with air, even if the decoy has been removed or replaced.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ConstructiveModModBlocks.NUKE_DECOY.get().m_49966_(), 3);
 
-		// This lambda reads x, y and z directly rather than the _captured copies. Both hold the
-		// same values, since the parameters are never reassigned.
 		ConstructiveModMod.queueServerWork(600, () -> {
 			// The game rule is checked when the work runs, not at ignition. Switching it off
 			// during the fuse turns the blast into a dropped core.

@@ -25,30 +25,24 @@ public class NukeLightProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_)
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_)) {
-			{
-				final double _capturedX = x;
-				final double _capturedY = y;
-				final double _capturedZ = z;
-
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
-					} else {
-						_level.m_7785_(_capturedX, _capturedY, _capturedZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1, false);
 				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5,
-								1);
-					} else {
-						_level.m_7785_(_capturedX, _capturedY, _capturedZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5, 1, false);
-					}
-				}
-				// The decoy goes in at once and stays for the delay of 600 until the queued step
-				// clears it.
-				world.m_7731_(BlockPos.m_274561_(_capturedX, _capturedY, _capturedZ), ConstructiveModModBlocks.NUKE_DECOY.get().m_49966_(), 3);
 			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5,
+							1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:nuke_fuse")), SoundSource.BLOCKS, 5, 1, false);
+				}
+			}
+			// The decoy goes in at once and stays for the delay of 600 until the queued step
+			// clears it.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ConstructiveModModBlocks.NUKE_DECOY.get().m_49966_(), 3);
 
 			// Unlike NukeIgnitionProcedure, this path has no DO_LARGE_EXPLOSIONS check. Once lit,
 			// the blast always follows and no core is ever dropped.
