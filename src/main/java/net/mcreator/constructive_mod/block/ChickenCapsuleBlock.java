@@ -71,7 +71,7 @@ public class ChickenCapsuleBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes
                         .m_83124_(m_49796_(1, 0, 1, 15, 3, 15),
@@ -113,13 +113,13 @@ public class ChickenCapsuleBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_( FACING, rot.m_55954_((Direction) state.m_61143_(FACING)) );
+        return state.m_61124_( FACING, rot.m_55954_(state.m_61143_(FACING)) );
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is done as the rotation the mirror gives for the current facing.
-        return state.m_60717_( mirrorIn.m_54846_((Direction) state.m_61143_(FACING)) );
+        return state.m_60717_( mirrorIn.m_54846_(state.m_61143_(FACING)) );
     }
 
     /**

@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.command;
 
 import net.mcreator.constructive_mod.procedures.AbyssCmdProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,13 +19,13 @@ public class AbyssalWastelandTransportCmdCommand {
 		event.getDispatcher().register(Commands.m_82127_("abyss").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
 
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, gets a fake player in its
 			// place, so on a server level the procedure always receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)

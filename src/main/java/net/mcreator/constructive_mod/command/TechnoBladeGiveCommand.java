@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.command;
 
 import net.mcreator.constructive_mod.procedures.TechnoBladeProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,13 +20,13 @@ public class TechnoBladeGiveCommand {
 		event.getDispatcher().register(Commands.m_82127_("TechnobladeNeverDies").requires(s -> {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
 
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, such as from the console, a fake player is used, so on a
 			// server level the procedure never gets null.
 			if (entity == null && world instanceof ServerLevel _servLevel)

@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DenonumentItem extends RecordItem {
 	public DenonumentItem() {
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:denouement")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:denouement")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3600);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class RedMasterpieceItem extends RecordItem {
 	public RedMasterpieceItem() {
 		// The supplier defers the sound lookup until first use; 3360 ticks at 20 per second is 168
 		// seconds.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:red_masterpiece")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:red_masterpiece")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3360);
 	}
 

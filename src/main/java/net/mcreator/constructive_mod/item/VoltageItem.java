@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class VoltageItem extends RecordItem {
 	public VoltageItem() {
 		// The sound is fetched lazily through the supplier; 2620 ticks is 131 seconds at 20 per
 		// second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:voltage")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:voltage")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2620);
 	}
 }

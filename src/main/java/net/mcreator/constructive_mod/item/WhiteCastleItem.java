@@ -1,7 +1,6 @@
 package net.mcreator.constructive_mod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WhiteCastleItem extends RecordItem {
 	public WhiteCastleItem() {
 		// Lazy sound lookup through the supplier; 4340 ticks at 20 per second is 217 seconds.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:white_castle")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("constructive_mod:white_castle")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4340);
 	}
 

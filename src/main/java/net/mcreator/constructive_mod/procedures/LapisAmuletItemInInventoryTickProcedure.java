@@ -10,10 +10,8 @@ public class LapisAmuletItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Runs on every inventory tick, so the 60 tick effect keeps being refreshed while the
-		// amulet is held. Amplifier 2 is effect level III. The cast cannot yield null because the
-		// condition already matched a LivingEntity.
-		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : (LivingEntity) null)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 2));
+		// amulet is held. Amplifier 2 is effect level III.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 2));
 	}
 }

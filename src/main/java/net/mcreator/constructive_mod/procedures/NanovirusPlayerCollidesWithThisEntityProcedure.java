@@ -12,8 +12,7 @@ public class NanovirusPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Only players are affected, and only where m_5776_ is false. 200 ticks is 10 seconds;
 		// amplifier 3 is effect level IV.
-		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : (LivingEntity) null)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
 	}
 }

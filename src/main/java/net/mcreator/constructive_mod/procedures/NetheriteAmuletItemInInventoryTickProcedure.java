@@ -11,7 +11,7 @@ public class NetheriteAmuletItemInInventoryTickProcedure {
 			return;
 		// Reapplied on every inventory tick, so the 60 tick duration never runs out while the item
 		// is carried. Amplifier 1 is effect level II.
-		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : (LivingEntity) null).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 	}
 }
