@@ -2,7 +2,6 @@ package net.mcreator.constructive_mod.command;
 
 import net.mcreator.constructive_mod.procedures.AbyssCmdProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +20,11 @@ public class AbyssalWastelandTransportCmdCommand {
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, gets a fake player in its
 			// place, so on a server level the procedure always receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			AbyssCmdProcedureProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure did, so the command's result never signals success.

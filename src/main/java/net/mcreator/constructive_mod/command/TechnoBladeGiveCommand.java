@@ -2,7 +2,6 @@ package net.mcreator.constructive_mod.command;
 
 import net.mcreator.constructive_mod.procedures.TechnoBladeProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class TechnoBladeGiveCommand {
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, such as from the console, a fake player is used, so on a
 			// server level the procedure never gets null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			TechnoBladeProcedureProcedure.execute(entity);
 			// Always 0, regardless of what the procedure did.
