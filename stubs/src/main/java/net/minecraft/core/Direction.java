@@ -57,7 +57,11 @@ public enum Direction implements StringRepresentable {
 		return name().toLowerCase();
 	}
 
-	public enum Axis {
-		X, Y, Z
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
 	}
 }
