@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -30,8 +29,4 @@ public class ForgeRegistries {
 	/** The order the loader fills them in: blocks before items, the rest after. */
 	public static final ForgeRegistry<?>[] ORDER = {BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, SOUND_EVENTS,
 			PAINTING_VARIANTS, PARTICLE_TYPES, POTIONS, CREATIVE_MODE_TABS};
-
-	public static ResourceKey<?> keyOf(ForgeRegistry<?> registry) {
-		return registry.key;
-	}
 }

@@ -13,9 +13,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
-	final ResourceKey<? extends Registry<V>> key;
+	private final ResourceKey<Registry<V>> key;
 
-	public ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
 		BY_KEY.put(key, this);
 	}
@@ -27,6 +27,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) BY_KEY.get(key);
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {

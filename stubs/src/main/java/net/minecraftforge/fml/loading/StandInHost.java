@@ -101,7 +101,7 @@ public final class StandInHost {
 					plugins.add((IModPlugin) c.getConstructor().newInstance());
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
-				modBus.post(new RegisterEvent(ForgeRegistries.keyOf(registry)));
+				modBus.post(new RegisterEvent(registry.getRegistryKey()));
 			modBus.post(new EntityAttributeCreationEvent());
 			setup(new FMLCommonSetupEvent());
 			boolean client = dist == Dist.CLIENT;
