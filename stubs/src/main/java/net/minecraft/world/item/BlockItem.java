@@ -9,6 +9,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Block.ITEM_BY_BLOCK.put(block, this);
+		f_41373_.put(block, this);
 	}
 }

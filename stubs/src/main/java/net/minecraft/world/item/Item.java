@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, Forge, JEI, GeckoLib, Brigadier).
 package net.minecraft.world.item;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,9 +14,12 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	/** The item a BlockItem made for each block. */
+	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {

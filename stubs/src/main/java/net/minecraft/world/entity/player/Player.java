@@ -4,24 +4,19 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A player: inventory, main hand, cooldowns, open menu, and the chat messages it received. */
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"),
-			EntityType.Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player"));
 	private final Inventory inventory;
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -30,7 +25,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> chat = new ArrayList<>();
 
 	protected Player(Level level, Inventory shared) {
-		super(TYPE, level);
+		super(EntityType.f_20532_, level);
 		inventory = shared == null ? new Inventory(this) : new Inventory(this, shared);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft, Forge, JEI, GeckoLib, Brigadier).
 package net.minecraft.world.level.block;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -21,8 +19,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** The item a BlockItem made for each block (vanilla keeps this map on Item). */
-	public static final Map<Block, Item> ITEM_BY_BLOCK = new IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -50,7 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return ITEM_BY_BLOCK.getOrDefault(this, Items.f_41852_);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
