@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: facing blocks, capsules, the nuke core and the flesh crawler altar, driven as the game calls a block. */
+/** Facing blocks, capsules, the nuke core and the flesh crawler altar, driven as the game calls a block. */
 class BlocksTest extends HostTest {
 	static final DirectionProperty F = HorizontalDirectionalBlock.f_54117_;
 	static final Direction[] LOOK = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };

@@ -48,7 +48,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the machines and their screens, opened, typed into and pressed as a player does. */
+/** The machines and their screens, opened, typed into and pressed as a player does. */
 class MachinesTest extends HostTest {
 	/** Places the block at x, 1, z, stands the player beside it and right-clicks it. */
 	private static void open(Block block, int x, int z) {
