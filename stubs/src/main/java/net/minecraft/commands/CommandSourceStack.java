@@ -6,17 +6,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Level level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Level level, Vec3 position, Entity entity, int permissionLevel) {
+	public CommandSourceStack(Level level, Entity entity, int permissionLevel) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
@@ -26,7 +23,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(level, position, entity, permissionLevel);
+		return new CommandSourceStack(level, entity, permissionLevel);
 	}
 
 	public Level getUnsidedLevel() {

@@ -22,6 +22,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return new net.minecraft.commands.CommandSourceStack(m_9236_(), m_20182_(), this, permissionLevel);
+		return new net.minecraft.commands.CommandSourceStack(m_9236_(), this, permissionLevel);
 	}
 }

@@ -141,6 +141,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(level, m_20182_(), this, 0);
+		return new CommandSourceStack(level, this, 0);
 	}
 }
